@@ -1,0 +1,4 @@
+package me.ValleVel.WeatherGods;
+
+public class BlockListener {
+}
