@@ -44,6 +44,10 @@ public class WeatherGods extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String [] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Red+"[WG]"+Yellow+" Only players can use this!");
+			return true;
+		}
 		Player p = (Player) sender;
 		World w = p.getWorld();
 		Server s = p.getServer();

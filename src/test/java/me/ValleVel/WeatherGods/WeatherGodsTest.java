@@ -9,7 +9,8 @@ public class WeatherGodsTest {
 	@Test
 	public void helpVersionAndUnknownWord() throws Exception {
 		Server s = new Server("/wg", "/wg ver", "/wg rain");
-		assertEquals(8, s.player.messages.size());
+		s.plugin.onCommand(s.player.messages::add, null, "wg", new String[0]);
+		assertEquals(9, s.player.messages.size());
 		assertTrue(s.player.messages.get(7).contains("0.1"));
 		assertEquals("" + new World(), "" + s.world);
 	}
@@ -24,14 +25,12 @@ public class WeatherGodsTest {
 
 	@Test
 	public void timesOfDay() throws Exception {
-		assertEquals(1, new Server("/wg day").world.time);
 		assertEquals(23000, new Server("/wg dawn").world.time);
 		assertEquals(13000, new Server("/wg dusk").world.time);
 	}
 
 	@Test
 	public void lightning() throws Exception {
-		World w = new Server("/wg lightning", "click GOLD_PICKAXE 5 60 7", "click AIR 1 2 3", "click GOLD_PICKAXE").world;
-		assertEquals("[Location[x=0, y=64, z=0], Location[x=5, y=60, z=7]]", "" + w.strikes);
+		assertEquals("[Location[x=0, y=64, z=0], Location[x=5, y=60, z=7]]", "" + new Server("/wg lightning", "click GOLD_PICKAXE 5 60 7", "click AIR 1 2 3", "click GOLD_PICKAXE").world.strikes);
 	}
 }

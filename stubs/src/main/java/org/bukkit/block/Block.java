@@ -1,6 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.block;
 
-import org.bukkit.Location;
+import org.bukkit.*;
 
 public record Block(Location getLocation) {}

@@ -3,7 +3,7 @@ package org.bukkit.entity;
 
 import java.util.*;
 import org.bukkit.*;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class Player implements CommandSender {
 	private final Server server;

@@ -2,9 +2,9 @@
 package org.bukkit.plugin;
 
 import java.util.*;
-import org.bukkit.event.Event;
+import org.bukkit.event.*;
 import org.bukkit.event.player.*;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.java.*;
 
 public class PluginManager {
 	private final List<PlayerListener> listeners = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.Material;
-import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
+import org.bukkit.*;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
 
 public record PlayerInteractEvent(Player getPlayer, Material getMaterial, Block getClickedBlock) {}

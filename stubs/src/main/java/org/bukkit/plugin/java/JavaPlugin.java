@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import org.bukkit.Server;
+import org.bukkit.*;
 import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
